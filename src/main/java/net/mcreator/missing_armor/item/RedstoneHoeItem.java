@@ -1,0 +1,40 @@
+package net.mcreator.missing_armor.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RedstoneHoeItem extends HoeItem {
+	public RedstoneHoeItem() {
+		// This is a separate tier instance, so changes to the quartz hoe do not carry over here. A
+		// damage argument of 0 adds only the tier's bonus.
+		super(new Tier() {
+			public int m_6609_() {
+				return 441;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42451_));
+			}
+		}, 0, 1f, new Item.Properties());
+	}
+}
